@@ -55,7 +55,7 @@ public class GenieResponse {
   private String tenantId;
 
   public static final String JSON_PROPERTY_METADATA = "metadata";
-  private GenieRequestEntityMetadata metadata;
+  private GenieRequestPayload metadata;
 
   public static final String JSON_PROPERTY_COMPUTE_RESOURCE_METADATA = "computeResourceMetadata";
   // Starts as null rather than an empty list. An absent key leaves it null while an explicit empty
@@ -90,7 +90,7 @@ public class GenieResponse {
 
   public static final String JSON_PROPERTY_ENTITIES = "entities";
   // Like computeResourceMetadata, null until set or until the first addEntitiesItem call.
-  private List<GenieEntity> entities = null;
+  private List<GenieConfigurationInstance> entities = null;
 
   // Fluent form of setRequestId that returns this so calls can be chained. The other fluent
   // methods below work the same way.
@@ -211,7 +211,7 @@ public class GenieResponse {
     this.tenantId = tenantId;
   }
 
-  public GenieResponse metadata(GenieRequestEntityMetadata metadata) {
+  public GenieResponse metadata(GenieRequestPayload metadata) {
     this.metadata = metadata;
     return this;
   }
@@ -224,13 +224,13 @@ public class GenieResponse {
   @ApiModelProperty(value = "Genie Request Metadata")
   @JsonProperty("metadata")
   @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
-  public GenieRequestEntityMetadata getMetadata() {
+  public GenieRequestPayload getMetadata() {
     return metadata;
   }
 
   @JsonProperty("metadata")
   @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
-  public void setMetadata(GenieRequestEntityMetadata metadata) {
+  public void setMetadata(GenieRequestPayload metadata) {
     this.metadata = metadata;
   }
 
@@ -454,12 +454,12 @@ public class GenieResponse {
     this.dateModified = dateModified;
   }
 
-  public GenieResponse entities(List<GenieEntity> entities) {
+  public GenieResponse entities(List<GenieConfigurationInstance> entities) {
     this.entities = entities;
     return this;
   }
 
-  public GenieResponse addEntitiesItem(GenieEntity entitiesItem) {
+  public GenieResponse addEntitiesItem(GenieConfigurationInstance entitiesItem) {
     // Same lazy creation as addComputeResourceMetadataItem. A list given through entities or
     // setEntities is appended to in place, so the caller's list grows too.
     if (this.entities == null) {
@@ -477,13 +477,13 @@ public class GenieResponse {
   @ApiModelProperty(value = "List of computes associated with the Genie request")
   @JsonProperty("entities")
   @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
-  public List<GenieEntity> getEntities() {
+  public List<GenieConfigurationInstance> getEntities() {
     return entities;
   }
 
   @JsonProperty("entities")
   @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
-  public void setEntities(List<GenieEntity> entities) {
+  public void setEntities(List<GenieConfigurationInstance> entities) {
     this.entities = entities;
   }
 
@@ -500,7 +500,7 @@ public class GenieResponse {
     }
     GenieResponse genieResponse = (GenieResponse) o;
     // Compares all sixteen fields. Lists compare element by element, so the result for entities
-    // depends on how GenieEntity implements equals.
+    // depends on how GenieConfigurationInstance implements equals.
     return Objects.equals(this.requestId, genieResponse.requestId) &&
         Objects.equals(this.genieType, genieResponse.genieType) &&
         Objects.equals(this.status, genieResponse.status) &&
@@ -584,11 +584,11 @@ public class GenieResponse {
   // dateModified are both OffsetDateTime). A swap therefore still compiles and silently mixes
   // values.
   public GenieResponse(final String requestId, final GenieType genieType, final GenieStatus status,
-					   final String entityId, final String tenantId, final GenieRequestEntityMetadata metadata,
+					   final String entityId, final String tenantId, final GenieRequestPayload metadata,
 						final List<String> computeResourceMetadata, final String requestedBy,
 						final String description, final String ticketId, final InitialisationMethod initialisationMethod,
 						final AuthenticationMethod authenticationMethod, final OffsetDateTime dateCreated,
-						final Integer expiryInMinutes, final OffsetDateTime dateModified, final List<GenieEntity> entities) {
+						final Integer expiryInMinutes, final OffsetDateTime dateModified, final List<GenieConfigurationInstance> entities) {
 	  this.requestId = requestId;
 	  this.genieType = genieType;
 	  this.status = status;
@@ -617,7 +617,7 @@ public class GenieResponse {
 	  private GenieStatus status;
 	  private String entityId;
 	  private String tenantId;
-	  private GenieRequestEntityMetadata metadata;
+	  private GenieRequestPayload metadata;
 	  private List<String> computeResourceMetadata;
 	  private String requestedBy;
 	  private String description;
@@ -627,7 +627,7 @@ public class GenieResponse {
 	  private OffsetDateTime dateCreated;
 	  private Integer expiryInMinutes;
 	  private OffsetDateTime dateModified;
-	  private List<GenieEntity> entities;
+	  private List<GenieConfigurationInstance> entities;
 
 	  /**
 	   * Package-private, so code outside this package gets a builder only through
@@ -661,7 +661,7 @@ public class GenieResponse {
 		  return this;
 	  }
 
-	  public GenieResponseBuilder metadata(final GenieRequestEntityMetadata metadata) {
+	  public GenieResponseBuilder metadata(final GenieRequestPayload metadata) {
 		  this.metadata = metadata;
 		  return this;
 	  }
@@ -711,7 +711,7 @@ public class GenieResponse {
 		  return this;
 	  }
 
-	  public GenieResponseBuilder entities(final List<GenieEntity> entities) {
+	  public GenieResponseBuilder entities(final List<GenieConfigurationInstance> entities) {
 		  this.entities = entities;
 		  return this;
 	  }

@@ -1,0 +1,9 @@
+package com.jaltatec.genie.client.model;
+
+/**
+ * Authentication method of the Genie
+ */
+public enum AuthenticationMethod {
+  OTP,
+  APPROVAL
+}

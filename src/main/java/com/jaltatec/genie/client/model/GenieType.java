@@ -1,0 +1,9 @@
+package com.jaltatec.genie.client.model;
+
+/**
+ * Genie Type, Customer or Internal
+ */
+public enum GenieType {
+  CUSTOMER,
+  INTERNAL
+}

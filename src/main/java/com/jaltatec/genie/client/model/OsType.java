@@ -1,0 +1,9 @@
+package com.jaltatec.genie.client.model;
+
+/**
+ * Operating system of a compute
+ */
+public enum OsType {
+  LINUX,
+  WINDOWS
+}
