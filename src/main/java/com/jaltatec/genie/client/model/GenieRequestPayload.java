@@ -59,10 +59,10 @@ public class GenieRequestPayload {
     private GenieType genieType;
 
     public static final String JSON_PROPERTY_EXPIRY_IN_MINUTES = "expiryInMinutes";
-    // Only the no-argument constructor, which Jackson uses when reading JSON, starts this at 60.
-    // Lombok's builder ignores field initializers without @Builder.Default, so a payload from
-    // builder() holds null here unless expiryInMinutes is set. No range is enforced; zero,
-    // negative and null pass through as given.
+    // Starts at 60 both in builder() and in the no-argument constructor, which Jackson uses when
+    // reading JSON; @Builder.Default moves this initializer out of the field, so that constructor
+    // sets 60 itself. No range is enforced; zero, negative and null pass through as given.
+    @Builder.Default
     private Integer expiryInMinutes = 60;
 
     public static final String JSON_PROPERTY_ALLOWED_IP_ADDRESSES = "allowedIpAddresses";
@@ -386,9 +386,10 @@ public class GenieRequestPayload {
     }
 
     // Written out because @AllArgsConstructor removes the implicit default constructor, and
-    // Jackson's default deserialization needs one; this is also the only path where the expiry
-    // default of 60 applies.
+    // Jackson's default deserialization needs one; it sets the expiry default of 60 that
+    // @Builder.Default takes off the field.
     public GenieRequestPayload() {
+        this.expiryInMinutes = 60;
     }
 
 }

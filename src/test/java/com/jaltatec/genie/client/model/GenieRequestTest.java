@@ -3,7 +3,6 @@ package com.jaltatec.genie.client.model;
 import static com.jaltatec.genie.client.model.Json.MAPPER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -31,11 +30,11 @@ class GenieRequestTest {
   }
 
   @Test
-  void expiryDefaultsToSixtyOnlyWhenReadFromJson() throws Exception {
+  void expiryDefaultsToSixtyWhenReadAndWhenBuilt() throws Exception {
     GenieRequestPayload read = MAPPER.readValue("{\"user\":\"ann\",\"description\":\"debug\"}", GenieRequestPayload.class);
 
     assertEquals(60, read.getExpiryInMinutes());
-    assertNull(GenieRequestPayload.builder().user("ann").build().getExpiryInMinutes());
+    assertEquals(60, GenieRequestPayload.builder().user("ann").build().getExpiryInMinutes());
   }
 
   @Test
