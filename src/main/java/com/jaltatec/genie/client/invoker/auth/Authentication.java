@@ -7,5 +7,5 @@ import org.springframework.util.MultiValueMap;
  * Returns nothing, so any effect must be written into the passed maps or headers.
  */
 public interface Authentication {
-  void applyToParams(MultiValueMap<String, String> paramMapArgument, HttpHeaders paramHttpHeaders, MultiValueMap<String, String> paramMultiValueMap);
+  void applyToParams(MultiValueMap<String, String> queryParams, HttpHeaders headerParams, MultiValueMap<String, String> cookieParams);
 }
