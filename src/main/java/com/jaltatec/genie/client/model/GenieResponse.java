@@ -1,6 +1,10 @@
 package com.jaltatec.genie.client.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -12,7 +16,7 @@ import java.util.Objects;
 /**
  * Model of Genie Response object
  */
-@com.fasterxml.jackson.annotation.JsonPropertyOrder({
+@JsonPropertyOrder({
 	// Serialization writes properties in this order, whatever the order of fields and methods
 	// below. Because the class ignores unknown properties, a payload carrying extra keys
 	// deserializes without error and those keys are dropped.
@@ -33,8 +37,8 @@ import java.util.Objects;
 	GenieResponse.JSON_PROPERTY_DATE_MODIFIED,
 	GenieResponse.JSON_PROPERTY_ENTITIES,
 })
-@com.fasterxml.jackson.annotation.JsonTypeName("GenieResponse")
-@com.fasterxml.jackson.annotation.JsonIgnoreProperties(ignoreUnknown = true)
+@JsonTypeName("GenieResponse")
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class GenieResponse {
   // These constants are the JSON key names, shared by the @JsonProperty annotations on each getter
   // and setter, so changing a constant renames the key for both reading and writing.
@@ -105,7 +109,7 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Request Id")
   @JsonProperty(JSON_PROPERTY_REQUEST_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getRequestId() {
     return requestId;
   }
@@ -113,7 +117,7 @@ public class GenieResponse {
   // USE_DEFAULTS here and on every other accessor means the ObjectMapper's configuration decides
   // whether null fields are written, not this class.
   @JsonProperty(JSON_PROPERTY_REQUEST_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setRequestId(String requestId) {
     this.requestId = requestId;
   }
@@ -130,13 +134,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Genie Type, Customer or Internal")
   @JsonProperty(JSON_PROPERTY_GENIE_TYPE)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public GenieType getGenieType() {
     return genieType;
   }
 
   @JsonProperty(JSON_PROPERTY_GENIE_TYPE)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setGenieType(GenieType genieType) {
     this.genieType = genieType;
   }
@@ -153,13 +157,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Current status of the genie request")
   @JsonProperty(JSON_PROPERTY_STATUS)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public GenieStatus getStatus() {
     return status;
   }
 
   @JsonProperty(JSON_PROPERTY_STATUS)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setStatus(GenieStatus status) {
     this.status = status;
   }
@@ -176,13 +180,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "entityId")
   @JsonProperty(JSON_PROPERTY_ENTITY_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getEntityId() {
     return entityId;
   }
 
   @JsonProperty(JSON_PROPERTY_ENTITY_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setEntityId(String entityId) {
     this.entityId = entityId;
   }
@@ -199,13 +203,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Tenant ID")
   @JsonProperty(JSON_PROPERTY_TENANT_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getTenantId() {
     return tenantId;
   }
 
   @JsonProperty(JSON_PROPERTY_TENANT_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setTenantId(String tenantId) {
     this.tenantId = tenantId;
   }
@@ -222,13 +226,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Genie Request Metadata")
   @JsonProperty(JSON_PROPERTY_METADATA)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public GenieRequestPayload getMetadata() {
     return metadata;
   }
 
   @JsonProperty(JSON_PROPERTY_METADATA)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setMetadata(GenieRequestPayload metadata) {
     this.metadata = metadata;
   }
@@ -258,13 +262,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "List of computes associated with the Genie request")
   @JsonProperty(JSON_PROPERTY_COMPUTE_RESOURCE_METADATA)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<String> getComputeResourceMetadata() {
     return computeResourceMetadata;
   }
 
   @JsonProperty(JSON_PROPERTY_COMPUTE_RESOURCE_METADATA)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setComputeResourceMetadata(List<String> computeResourceMetadata) {
     this.computeResourceMetadata = computeResourceMetadata;
   }
@@ -281,13 +285,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "username")
   @JsonProperty(JSON_PROPERTY_REQUESTED_BY)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getRequestedBy() {
     return requestedBy;
   }
 
   @JsonProperty(JSON_PROPERTY_REQUESTED_BY)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setRequestedBy(String requestedBy) {
     this.requestedBy = requestedBy;
   }
@@ -304,13 +308,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Genie request description")
   @JsonProperty(JSON_PROPERTY_DESCRIPTION)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getDescription() {
     return description;
   }
 
   @JsonProperty(JSON_PROPERTY_DESCRIPTION)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDescription(String description) {
     this.description = description;
   }
@@ -327,13 +331,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Jira or freshdesk ticket filed to request Genie")
   @JsonProperty(JSON_PROPERTY_TICKET_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getTicketId() {
     return ticketId;
   }
 
   @JsonProperty(JSON_PROPERTY_TICKET_ID)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setTicketId(String ticketId) {
     this.ticketId = ticketId;
   }
@@ -350,13 +354,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Initialisation method of the Genie, Ops portal or for customer")
   @JsonProperty(JSON_PROPERTY_INITIALISATION_METHOD)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public InitialisationMethod getInitialisationMethod() {
     return initialisationMethod;
   }
 
   @JsonProperty(JSON_PROPERTY_INITIALISATION_METHOD)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setInitialisationMethod(InitialisationMethod initialisationMethod) {
     this.initialisationMethod = initialisationMethod;
   }
@@ -373,13 +377,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Authentication method of the Genie, Ops portal or for customer")
   @JsonProperty(JSON_PROPERTY_AUTHENTICATION_METHOD)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public AuthenticationMethod getAuthenticationMethod() {
     return authenticationMethod;
   }
 
   @JsonProperty(JSON_PROPERTY_AUTHENTICATION_METHOD)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setAuthenticationMethod(AuthenticationMethod authenticationMethod) {
     this.authenticationMethod = authenticationMethod;
   }
@@ -396,13 +400,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "entry creation timestamp")
   @JsonProperty(JSON_PROPERTY_DATE_CREATED)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getDateCreated() {
     return dateCreated;
   }
 
   @JsonProperty(JSON_PROPERTY_DATE_CREATED)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDateCreated(OffsetDateTime dateCreated) {
     this.dateCreated = dateCreated;
   }
@@ -419,13 +423,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "Time in minutes for which Genie access is valid")
   @JsonProperty(JSON_PROPERTY_EXPIRY_IN_MINUTES)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public Integer getExpiryInMinutes() {
     return expiryInMinutes;
   }
 
   @JsonProperty(JSON_PROPERTY_EXPIRY_IN_MINUTES)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setExpiryInMinutes(Integer expiryInMinutes) {
     this.expiryInMinutes = expiryInMinutes;
   }
@@ -442,13 +446,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "entry modification timestamp")
   @JsonProperty(JSON_PROPERTY_DATE_MODIFIED)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public OffsetDateTime getDateModified() {
     return dateModified;
   }
 
   @JsonProperty(JSON_PROPERTY_DATE_MODIFIED)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setDateModified(OffsetDateTime dateModified) {
     this.dateModified = dateModified;
   }
@@ -475,13 +479,13 @@ public class GenieResponse {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "List of computes associated with the Genie request")
   @JsonProperty(JSON_PROPERTY_ENTITIES)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public List<GenieConfigurationInstance> getEntities() {
     return entities;
   }
 
   @JsonProperty(JSON_PROPERTY_ENTITIES)
-  @com.fasterxml.jackson.annotation.JsonInclude(value = com.fasterxml.jackson.annotation.JsonInclude.Include.USE_DEFAULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public void setEntities(List<GenieConfigurationInstance> entities) {
     this.entities = entities;
   }
