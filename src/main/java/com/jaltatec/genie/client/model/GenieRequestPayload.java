@@ -352,13 +352,13 @@ public class GenieRequestPayload {
     public int hashCode() {
         // Must hash exactly the fields equals compares; add a new field to equals, hashCode and
         // toString together.
-        return java.util.Objects.hash(computeResourceIds, serviceId, user, description, genieType, expiryInMinutes, allowedIpAddresses, ticketId, ticketSummary);
+        return Objects.hash(computeResourceIds, serviceId, user, description, genieType, expiryInMinutes, allowedIpAddresses, ticketId, ticketSummary);
     }
 
     @Override
     public String toString() {
 
-        String sb = "class GenieRequestPayload {\n" +
+        return "class GenieRequestPayload {\n" +
                 "    computeResourceIds: " + toIndentedString(computeResourceIds) + "\n" +
                 "    serviceId: " + toIndentedString(serviceId) + "\n" +
                 "    user: " + toIndentedString(user) + "\n" +
@@ -369,7 +369,6 @@ public class GenieRequestPayload {
                 "    ticketId: " + toIndentedString(ticketId) + "\n" +
                 "    ticketSummary: " + toIndentedString(ticketSummary) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

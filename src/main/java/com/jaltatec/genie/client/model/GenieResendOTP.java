@@ -161,19 +161,18 @@ public class GenieResendOTP {
 
   @Override
   public int hashCode() {
-    return java.util.Objects.hash(requestID, user, ticketId, ticketSummary);
+    return Objects.hash(requestID, user, ticketId, ticketSummary);
   }
 
   @Override
   public String toString() {
     
-    String sb = "class GenieResendOTP {\n" +
+    return "class GenieResendOTP {\n" +
     "    requestID: " + toIndentedString(requestID) + "\n" +
     "    user: " + toIndentedString(user) + "\n" +
     "    ticketId: " + toIndentedString(ticketId) + "\n" +
     "    ticketSummary: " + toIndentedString(ticketSummary) + "\n" +
     "}";
-    return sb;
   }
 
   /**
