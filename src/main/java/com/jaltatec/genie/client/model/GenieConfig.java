@@ -165,8 +165,8 @@ public class GenieConfig {
 
   @Override
   public String toString() {
-    // Example: with installFrp true and the others unset, this gives lines such as "
-    // installFrp: true" and "    vmAccessForCustomer: null".
+    // Example: with installFrp true and the others unset, this gives lines such as
+    // "    installFrp: true" and "    vmAccessForCustomer: null".
     StringBuilder sb = new StringBuilder();
     sb.append("class GenieConfig {\n");
     sb.append("    installFrp: ").append(toIndentedString(installFrp)).append("\n");
